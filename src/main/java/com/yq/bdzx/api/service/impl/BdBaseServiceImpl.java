@@ -11,6 +11,7 @@ import org.springframework.util.ObjectUtils;
 
 import com.ohaotian.plugin.base.bo.RspBaseBO;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.yq.bdzx.api.bo.BdQueryFormInfoRspBO;
 import com.yq.bdzx.api.bo.base.BdReqPageBO;
 import com.yq.bdzx.api.bo.base.BdRspListBO;
 import com.yq.bdzx.api.bo.base.BdRspPageBO;
@@ -108,6 +109,15 @@ public abstract class BdBaseServiceImpl {
             throw error(msg);
         }
         return rows.get(0);
+    }
+
+    /**
+     * 查询未彻底删除的表单，不存在时报错
+     */
+    protected BdQueryFormInfoRspBO form(String formId) {
+        require(formId, "表单ID不能为空");
+        return one(BdQueryFormInfoRspBO.class, "表单不存在：" + formId, "SELECT * FROM t_bd_form_info WHERE form_id = ? AND state <> ?",
+            formId, BusinessConstant.FormState.FORM_STATE_DELETED_REALLY);
     }
 
     /**
