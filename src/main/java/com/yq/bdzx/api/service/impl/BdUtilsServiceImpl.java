@@ -1,5 +1,6 @@
 package com.yq.bdzx.api.service.impl;
 
+import java.util.List;
 import java.util.Map;
 
 import org.springframework.stereotype.Service;
@@ -30,10 +31,8 @@ public class BdUtilsServiceImpl extends BdBaseServiceImpl implements BdUtilsServ
     @Override
     public BdRspListBO<BdQueryDicListRspBO> getList(BdQueryDicListReqBO reqBO) {
         require(reqBO.getPCode(), "字典编码不能为空");
-        BdRspListBO<BdQueryDicListRspBO> rsp = success(new BdRspListBO<>());
-        rsp.setRows(list(BdQueryDicListRspBO.class, "SELECT p_code, code, name FROM t_bd_dic WHERE p_code = ? ORDER BY code",
-            reqBO.getPCode()));
-        return rsp;
+        return rspList(BdQueryDicListRspBO.class, "SELECT p_code, code, name FROM t_bd_dic WHERE p_code = ? ORDER BY code",
+            List.of(reqBO.getPCode()));
     }
 
     @Override
