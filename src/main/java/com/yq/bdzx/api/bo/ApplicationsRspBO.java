@@ -106,11 +106,11 @@ public class ApplicationsRspBO extends BdRspBaseBO {
         // super. Each field then adds result * 59 plus its hash, or 43 when the field is null.
         int result = super.hashCode();
         final Object $applicationName = this.getApplicationName();
-        result = result * 59 + ($applicationName == null ? 43 : $applicationName.hashCode());
+        result = result * PRIME + ($applicationName == null ? 43 : $applicationName.hashCode());
         final Object $applicationCode = this.getApplicationCode();
-        result = result * 59 + ($applicationCode == null ? 43 : $applicationCode.hashCode());
+        result = result * PRIME + ($applicationCode == null ? 43 : $applicationCode.hashCode());
         final Object $appList = this.getAppList();
-        result = result * 59 + ($appList == null ? 43 : $appList.hashCode());
+        result = result * PRIME + ($appList == null ? 43 : $appList.hashCode());
         return result;
     }
 }

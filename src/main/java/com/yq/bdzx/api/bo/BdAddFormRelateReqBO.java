@@ -83,9 +83,9 @@ public class BdAddFormRelateReqBO extends BdReqInfoBO {
         // different hashes and are not equal.
         int result = super.hashCode();
         final Object $formId = this.getFormId();
-        result = result * 59 + ($formId == null ? 43 : $formId.hashCode());
+        result = result * PRIME + ($formId == null ? 43 : $formId.hashCode());
         final Object $sceneIds = this.getSceneIds();
-        result = result * 59 + ($sceneIds == null ? 43 : $sceneIds.hashCode());
+        result = result * PRIME + ($sceneIds == null ? 43 : $sceneIds.hashCode());
         return result;
     }
 }

@@ -80,9 +80,9 @@ public class BdAlterFormStateReqBO extends BdReqInfoBO {
         // alterLabel and a null formId the result is (base * 59 + 43) * 59 + 43.
         int result = super.hashCode();
         final Object $alterLabel = this.getAlterLabel();
-        result = result * 59 + ($alterLabel == null ? 43 : $alterLabel.hashCode());
+        result = result * PRIME + ($alterLabel == null ? 43 : $alterLabel.hashCode());
         final Object $formId = this.getFormId();
-        result = result * 59 + ($formId == null ? 43 : $formId.hashCode());
+        result = result * PRIME + ($formId == null ? 43 : $formId.hashCode());
         return result;
     }
 }

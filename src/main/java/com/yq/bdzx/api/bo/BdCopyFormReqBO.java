@@ -289,31 +289,31 @@ public class BdCopyFormReqBO extends BdReqInfoBO {
         // hash alike.
         int result = super.hashCode();
         final Object $formId = this.getFormId();
-        result = result * 59 + ($formId == null ? 43 : $formId.hashCode());
+        result = result * PRIME + ($formId == null ? 43 : $formId.hashCode());
         final Object $formName = this.getFormName();
-        result = result * 59 + ($formName == null ? 43 : $formName.hashCode());
+        result = result * PRIME + ($formName == null ? 43 : $formName.hashCode());
         final Object $formDesc = this.getFormDesc();
-        result = result * 59 + ($formDesc == null ? 43 : $formDesc.hashCode());
+        result = result * PRIME + ($formDesc == null ? 43 : $formDesc.hashCode());
         final Object $mainVersion = this.getMainVersion();
-        result = result * 59 + ($mainVersion == null ? 43 : $mainVersion.hashCode());
+        result = result * PRIME + ($mainVersion == null ? 43 : $mainVersion.hashCode());
         final Object $subVersion = this.getSubVersion();
-        result = result * 59 + ($subVersion == null ? 43 : $subVersion.hashCode());
+        result = result * PRIME + ($subVersion == null ? 43 : $subVersion.hashCode());
         final Object $toolJson = this.getToolJson();
-        result = result * 59 + ($toolJson == null ? 43 : $toolJson.hashCode());
+        result = result * PRIME + ($toolJson == null ? 43 : $toolJson.hashCode());
         final Object $formJson = this.getFormJson();
-        result = result * 59 + ($formJson == null ? 43 : $formJson.hashCode());
+        result = result * PRIME + ($formJson == null ? 43 : $formJson.hashCode());
         final Object $state = this.getState();
-        result = result * 59 + ($state == null ? 43 : $state.hashCode());
+        result = result * PRIME + ($state == null ? 43 : $state.hashCode());
         final Object $createOperId = this.getCreateOperId();
-        result = result * 59 + ($createOperId == null ? 43 : $createOperId.hashCode());
+        result = result * PRIME + ($createOperId == null ? 43 : $createOperId.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         final Object $updateOperId = this.getUpdateOperId();
-        result = result * 59 + ($updateOperId == null ? 43 : $updateOperId.hashCode());
+        result = result * PRIME + ($updateOperId == null ? 43 : $updateOperId.hashCode());
         final Object $updateTime = this.getUpdateTime();
-        result = result * 59 + ($updateTime == null ? 43 : $updateTime.hashCode());
+        result = result * PRIME + ($updateTime == null ? 43 : $updateTime.hashCode());
         final Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         return result;
     }
 }

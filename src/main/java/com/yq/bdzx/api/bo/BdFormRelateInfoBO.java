@@ -145,17 +145,17 @@ public class BdFormRelateInfoBO implements Serializable {
         // int overflow allowed.
         int result = 1;
         final Object $appName = this.getAppName();
-        result = result * 59 + ($appName == null ? 43 : $appName.hashCode());
+        result = result * PRIME + ($appName == null ? 43 : $appName.hashCode());
         final Object $sceneName = this.getSceneName();
-        result = result * 59 + ($sceneName == null ? 43 : $sceneName.hashCode());
+        result = result * PRIME + ($sceneName == null ? 43 : $sceneName.hashCode());
         final Object $appCode = this.getAppCode();
-        result = result * 59 + ($appCode == null ? 43 : $appCode.hashCode());
+        result = result * PRIME + ($appCode == null ? 43 : $appCode.hashCode());
         final Object $sceneId = this.getSceneId();
-        result = result * 59 + ($sceneId == null ? 43 : $sceneId.hashCode());
+        result = result * PRIME + ($sceneId == null ? 43 : $sceneId.hashCode());
         final Object $formId = this.getFormId();
-        result = result * 59 + ($formId == null ? 43 : $formId.hashCode());
+        result = result * PRIME + ($formId == null ? 43 : $formId.hashCode());
         final Object $relateFlag = this.getRelateFlag();
-        result = result * 59 + ($relateFlag == null ? 43 : $relateFlag.hashCode());
+        result = result * PRIME + ($relateFlag == null ? 43 : $relateFlag.hashCode());
         return result;
     }
 

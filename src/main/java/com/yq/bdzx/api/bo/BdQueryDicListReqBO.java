@@ -52,7 +52,7 @@ public class BdQueryDicListReqBO implements Serializable {
         int result = 1;
         final Object $PCode = this.getPCode();
         // Example: a null pCode hashes to 1 * 59 + 43 = 102.
-        result = result * 59 + ($PCode == null ? 43 : $PCode.hashCode());
+        result = result * PRIME + ($PCode == null ? 43 : $PCode.hashCode());
         return result;
     }
 
