@@ -20,50 +20,50 @@ public class BdQueryFormListRspBO  implements Serializable {
 
     private String appName;
 
-    private java.util.Date versionTime;
+    private Date versionTime;
 
     /**
      * Not computed in this class; state and its description are set independently.
      */
-    private java.lang.String stateDescription;
+    private String stateDescription;
 
-    private java.lang.String versionStr;
+    private String versionStr;
 
-    private java.lang.String craeteOperName;
+    private String craeteOperName;
 
-    private java.lang.String traceId;
+    private String traceId;
     //格式化后的创建者昵称
-    private java.lang.String createOper;
+    private String createOper;
 
-    private java.lang.Integer id;
+    private Integer id;
 
-    private java.lang.String formId;
+    private String formId;
 
-    private java.lang.String formName;
+    private String formName;
 
-    private java.lang.String formDesc;
+    private String formDesc;
 
-    private java.lang.Integer mainVersion;
+    private Integer mainVersion;
 
-    private java.lang.Integer subVersion;
+    private Integer subVersion;
     /**
      * 组件属性json
      */
-    private java.lang.String toolJson;
+    private String toolJson;
     /**
      * 表单属性合集json
      */
-    private java.lang.String formJson;
+    private String formJson;
 
-    private java.lang.Integer state;
+    private Integer state;
 
-    private java.lang.String createOperId;
+    private String createOperId;
 
-    private java.util.Date createTime;
+    private Date createTime;
 
-    private java.lang.String updateOperId;
+    private String updateOperId;
 
-    private java.util.Date updateTime;
+    private Date updateTime;
 
-    private java.lang.String remark;
+    private String remark;
 }
