@@ -71,8 +71,8 @@ public abstract class BdBaseServiceImpl {
         StringBuilder like = new StringBuilder().append(BusinessConstant.CheckString.PERCENT);
         for (char c : value.toCharArray()) {
             if (c == BusinessConstant.CheckString.PERCENT || c == BusinessConstant.CheckString.UNDERLINE
-                || c == BusinessConstant.CheckString.DOUBLE_SLASH) {
-                like.append(BusinessConstant.CheckString.DOUBLE_SLASH);
+                || c == BusinessConstant.CheckString.BACKSLASH) {
+                like.append(BusinessConstant.CheckString.BACKSLASH);
             }
             like.append(c);
         }

@@ -183,8 +183,8 @@ public class BusinessConstant {
         public static final char UNDERLINE = '_';
 
         /**
-         * Despite the name this is a single backslash character.
+         * 反斜杠（LIKE转义符）
          */
-        public static final char DOUBLE_SLASH = '\\';
+        public static final char BACKSLASH = '\\';
     }
 }

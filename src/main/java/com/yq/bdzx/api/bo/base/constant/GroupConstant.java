@@ -86,7 +86,7 @@ public class GroupConstant {
      */
     public static final String GROUP_FEEDBACK = "feedBack";
 
-    public static final String VERSION_FEEDBAXK = "1.0.0";
+    public static final String VERSION_FEEDBACK = "1.0.0";
 
     /**
      * Responses from this group use the "0000"/"8888" codes in RspConstant, not "0" and "1".
